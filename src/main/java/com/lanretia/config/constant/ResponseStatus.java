@@ -66,7 +66,10 @@ public class ResponseStatus{
     
     
    public static String getMsg(int code){
-        return "";
+        if(status.isEmpty()){
+            init();
+        }
+        return (status.get(code)==null)? "网络请求发生异常,状态码："+code:status.get(code);
     }
 
    
