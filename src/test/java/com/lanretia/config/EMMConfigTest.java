@@ -73,8 +73,7 @@ public class EMMConfigTest {
         EMMConfig.saveConfig(context, "serverip", "emm.company.example");
         assertEquals("https://emm.company.example:443", EMMConfig.getHost(context));
         EMMConfig.saveConfig(context, "serverport", "8443");
-        assertEquals("https://emm.company.example:8443" + Constants.EMMURL.EMM_API_LOGIN,
-                EMMConfig.getHost(context) + Constants.EMMURL.EMM_API_LOGIN);
+        assertEquals("https://emm.company.example:8443", EMMConfig.getHost(context));
     }
 
     @Test
