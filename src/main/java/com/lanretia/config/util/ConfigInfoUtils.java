@@ -2,6 +2,7 @@ package com.lanretia.config.util;
 
 import android.content.Context;
 
+import com.lanretia.config.constant.Constants;
 import com.lanretia.log.DebugLogger;
 import com.lanretia.sandbox.EMMInternalUtil;
 import com.lanretia.sandbox.container.SharedPreFile;
@@ -60,19 +61,19 @@ public class ConfigInfoUtils {
         value = file.getString(key, "");
         if (value.equals("")) {
             switch (key) {
-                case "serverip":
+                case Constants.ConfigKeys.KEY_HOST_IP:
                     value = "emm.host.example";
                     break;
-                case "serverport":
+                case Constants.ConfigKeys.KEY_HOST_PORT:
                     value = "443";
                     break;
-                case "mpc_server_port":
+                case Constants.ConfigKeys.KEY_MPC_PORT:
                     value = "8001";
                     break;
-                case "gateway_server_port":
+                case Constants.ConfigKeys.KEY_GATEWAY_PORT:
                     value = "443";
                     break;
-                case "mdmserverport":
+                case Constants.ConfigKeys.KEY_MDM_PORT:
                     value = "20000";
                     break;
             }
@@ -80,7 +81,6 @@ public class ConfigInfoUtils {
                 file.edit().putString(key, value);
             }
         }
-        file = null;
         return value;
     }
 
