@@ -65,7 +65,7 @@ public class ErrorCode {
 			if(status.isEmpty()){
 				init();
 			}
-			return (status.get(code)==null)? "网络请求发生异常,状态码："+code:status.get(code).toString();
+			return (status.get(code)==null)? "网络请求发生异常,状态码："+code:status.get(code);
 		}
 		private static void init(){
 			status.put(ErrorCode.UNKNOW_ERROR, "未知异常");
