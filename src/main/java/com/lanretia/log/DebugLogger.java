@@ -10,7 +10,7 @@ public class DebugLogger {
     /**
      * 输出日志
      *
-     * @param level 日志级别，即 android.util.Log 的优先级（3 为 Log.DEBUG）
+     * @param level 日志级别，即 android.util.Log 的优先级
      * @param tag
      * @param msg
      */

@@ -1,6 +1,7 @@
 package com.lanretia.config.util;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.lanretia.config.constant.Constants;
 import com.lanretia.log.DebugLogger;
@@ -38,7 +39,7 @@ public class ConfigInfoUtils {
     public static boolean saveConfig(Context context, String key, String value) {
         SharedPreFile file = EMMInternalUtil.getShareFileContainer(context, ConfigFileName);
         if (file == null) {
-            DebugLogger.log(3, ConfigInfoUtils.class.getSimpleName(), "获取配置文件失败");
+            DebugLogger.log(Log.DEBUG, ConfigInfoUtils.class.getSimpleName(), "获取配置文件失败");
             return false;
         }
         return file.edit().putString(key, value);
@@ -50,12 +51,12 @@ public class ConfigInfoUtils {
     public static String getConfigValue(Context context, String key) {
         String value = "";
         if (context == null) {
-            DebugLogger.log(3, ConfigInfoUtils.class.getSimpleName(), "getConfigValue context=null");
+            DebugLogger.log(Log.DEBUG, ConfigInfoUtils.class.getSimpleName(), "getConfigValue context=null");
             return value;
         }
         SharedPreFile file = EMMInternalUtil.getShareFileContainer(context, ConfigFileName);
         if (file == null) {
-            DebugLogger.log(3, ConfigInfoUtils.class.getSimpleName(), "获取配置文件失败");
+            DebugLogger.log(Log.DEBUG, ConfigInfoUtils.class.getSimpleName(), "获取配置文件失败");
             return value;
         }
         value = file.getString(key, "");
